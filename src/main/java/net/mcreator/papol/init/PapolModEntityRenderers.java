@@ -1,5 +1,7 @@
 package net.mcreator.papol.init;
 
+import net.mcreator.papol.block.renderer.CultivatedPlasmosoriumTileRenderer;
+import net.mcreator.papol.block.renderer.PetriDishTileRenderer;
 import net.mcreator.papol.client.renderer.AlternatePlasmodialAirDismembererRenderer;
 import net.mcreator.papol.client.renderer.AlternatePlasmodialHumanRenderer;
 import net.mcreator.papol.client.renderer.DismemberedPlasmodialVillagerRenderer;
@@ -51,5 +53,7 @@ public class PapolModEntityRenderers {
 		event.registerEntityRenderer(PapolModEntities.PHYSARUM_MACROGNATHUS_ALPHA.get(), PhysarumMacrognathusAlphaRenderer::new);
 		event.registerEntityRenderer(PapolModEntities.DISMEMBERED_PLASMODIAL_VILLAGER.get(), DismemberedPlasmodialVillagerRenderer::new);
 		event.registerEntityRenderer(PapolModEntities.REANIMATED_VILLAGER.get(), ReanimatedVillagerRenderer::new);
+		event.registerBlockEntityRenderer(PapolModBlockEntities.PETRI_DISH.get(), context -> new PetriDishTileRenderer());
+		event.registerBlockEntityRenderer(PapolModBlockEntities.CULTIVATED_PLASMOSORIUM.get(), context -> new CultivatedPlasmosoriumTileRenderer());
 	}
 }

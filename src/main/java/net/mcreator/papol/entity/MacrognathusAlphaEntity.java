@@ -1,0 +1,27 @@
+package net.mcreator.papol.entity;
+
+import net.mcreator.papol.init.PapolModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MacrognathusAlphaEntity extends AnimatedMonsterEntity {
+	public MacrognathusAlphaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PapolModEntities.MACROGNATHUS_ALPHA.get(), world);
+	}
+
+	public MacrognathusAlphaEntity(EntityType<MacrognathusAlphaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "macrognathus_alpha";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PapolModEntities.MACROGNATHUS_ALPHA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.papol.entity;
+
+import net.mcreator.papol.init.PapolModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PlasmodialHumanEntity extends AnimatedMonsterEntity {
+	public PlasmodialHumanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PapolModEntities.PLASMODIAL_HUMAN.get(), world);
+	}
+
+	public PlasmodialHumanEntity(EntityType<PlasmodialHumanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "plasmodial_human";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PapolModEntities.PLASMODIAL_HUMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

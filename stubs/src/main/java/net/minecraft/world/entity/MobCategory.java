@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's MobCategory, with only the members called.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's BaseEntityBlock, with only the members called.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's Property, with only the members called.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
