@@ -10,8 +10,7 @@ public class PetriDishBlockModel extends GeoModel<PetriDishTileEntity> {
 	public ResourceLocation getAnimationResource(PetriDishTileEntity animatable) {
 		// Only blockstateNew == 1 selects the alternate geo and animation. A value of 0, a
 		// negative or any other value falls back to the default pair.
-		final int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("papol", "animations/petridishalternate.animation.json");
 		}
 		return new ResourceLocation("papol", "animations/petridish.animation.json");
@@ -19,8 +18,7 @@ public class PetriDishBlockModel extends GeoModel<PetriDishTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(PetriDishTileEntity animatable) {
-		final int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("papol", "geo/petridishalternate.geo.json");
 		}
 		return new ResourceLocation("papol", "geo/petridish.geo.json");
@@ -30,8 +28,7 @@ public class PetriDishBlockModel extends GeoModel<PetriDishTileEntity> {
 	public ResourceLocation getTextureResource(PetriDishTileEntity animatable) {
 		// Both branches return the same texture, so blockstateNew changes only geometry and
 		// animation.
-		final int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("papol", "textures/block/plasmodialagarplate.png");
 		}
 		return new ResourceLocation("papol", "textures/block/plasmodialagarplate.png");
