@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,10 +68,11 @@ public final class Game {
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> type : classesBeside(modsToml)) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modIds.contains(mod.value()))
-				throw new IllegalStateException("mods.toml names no mod " + mod.value());
-			if (mod != null)
+			if (mod != null) {
+				if (!modIds.contains(mod.value()))
+					throw new IllegalStateException("mods.toml names no mod " + mod.value());
 				mods.add(type);
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscriber.bus().bus().get().register(type);
@@ -119,16 +121,16 @@ public final class Game {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getKeys().stream().map(CREATIVE_MODE_TABS::getValue).toList()) {
+		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getValues()) {
 			List<ItemStack> items = tab.getDisplayItems();
 			System.out.println("tab " + CREATIVE_MODE_TABS.getKey(tab) + ": title " + tab.getDisplayName().getString() + ", icon "
 					+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + items.size() + " entries: "
 					+ items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		}
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
+		Collection<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues();
 		System.out.println("entity types with attributes: " + types.stream().filter(ATTRIBUTES::containsKey).count());
 		System.out.println("entity types with spawn placements: " + types.stream().filter(type -> SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count());
 		System.out.println("entity renderers: " + types.stream().filter(type -> entityRenderer(type) != null).count());
-		System.out.println("block entity renderers: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.BLOCK_ENTITY_TYPES::getValue).filter(type -> blockEntityRenderer(type) != null).count());
+		System.out.println("block entity renderers: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().stream().filter(type -> blockEntityRenderer(type) != null).count());
 	}
 }

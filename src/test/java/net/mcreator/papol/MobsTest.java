@@ -37,7 +37,7 @@ class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load();
-		types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).collect(Collectors.toList());
+		types = List.copyOf(ForgeRegistries.ENTITY_TYPES.getValues());
 		assertEquals(16, types.size());
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47's ForgeRegistry, with only the members called.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -41,5 +42,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47's IForgeRegistry, with only the members called.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -17,4 +18,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }
